@@ -1,0 +1,44 @@
+package net.mcreator.jujutsucrafta.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.jujutsucrafta.procedures.Technique3Procedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus, so the "speech" literal is added whenever
+ * RegisterCommandsEvent fires.
+ */
+@Mod.EventBusSubscriber
+public class SpeechCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(LiteralArgumentBuilder.<CommandSource>literal("speech").requires(s -> s.func_197034_c(4)).executes(arguments -> {
+					ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
+					double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
+					double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
+					double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
+					Entity entity = ((CommandSource) arguments.getSource()).func_197022_f();
+					// A source without an entity gets this world's fake player, so "entity" in the
+					// map is never null.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+					entity.func_174811_aO();
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Technique3Procedure.executeProcedure($_dependencies);
+					// The command always reports 0 as its result, whatever the procedure did.
+					return 0;
+				}));
+	}
+}
