@@ -1,0 +1,43 @@
+package net.minecraft.entity;
+
+import java.util.List;
+import net.minecraft.command.CommandSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+// Minecraft stand-in: facing is not modelled
+public class Entity {
+	public World field_70170_p;
+	public int permissionLevel;
+	private final String name;
+	private final Vector3d pos = new Vector3d(0, 64, 0);
+	private final List<ICapabilityProvider> capabilities;
+
+	public Entity(World world, String name) {
+		field_70170_p = world;
+		this.name = name;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.capabilities;
+	}
+
+	public void func_174811_aO() {}
+	public double func_226277_ct_() { return pos.func_82615_a(); }
+	public double func_226278_cu_() { return pos.func_82617_b(); }
+	public double func_226281_cx_() { return pos.func_82616_c(); }
+	public CommandSource func_195051_bN() { return new CommandSource(this, (ServerWorld) field_70170_p, pos, permissionLevel); }
+	public String toString() { return name; }
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities)
+			if (provider.getCapability(capability, side).orElse(null) != null)
+				return provider.getCapability(capability, side);
+		return LazyOptional.empty();
+	}
+}

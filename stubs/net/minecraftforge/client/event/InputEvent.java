@@ -1,0 +1,11 @@
+package net.minecraftforge.client.event;
+
+// Forge stand-in
+public class InputEvent {
+	public static class KeyInputEvent extends InputEvent {
+		private final int key, action;
+		public KeyInputEvent(int key, int action) { this.key = key; this.action = action; }
+		public int getKey() { return key; }
+		public int getAction() { return action; }
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+// Forge stand-in
+public class LazyOptional<T> {
+	private final T value;
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	@SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public T orElse(T other) { return value != null ? value : other; }
+
+	public void ifPresent(Consumer<T> consumer) {
+		if (value != null)
+			consumer.accept(value);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.command.CommandSource;
+
+// Forge stand-in
+public class RegisterCommandsEvent {
+	private final CommandDispatcher<CommandSource> dispatcher;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
+	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
+}
