@@ -3,7 +3,7 @@ package standin;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
-import java.util.Scanner;
+import java.util.*;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -25,18 +25,21 @@ public class StandInHost {
 		System.setProperty("org.apache.logging.log4j.level", "WARN");
 		try {
 			Path root = Paths.get(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Field> injections = new ArrayList<>();
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 				for (Field field : type.getDeclaredFields())
 					if (field.isAnnotationPresent(CapabilityInject.class))
-						CapabilityManager.INSTANCE.injections.add(field);
+						injections.add(field);
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) // one bus for both of Forge's
 					MinecraftForge.EVENT_BUS.register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.newInstance();
 			}
 			MinecraftForge.EVENT_BUS.post(new FMLCommonSetupEvent());
+			for (Field field : injections)
+				field.set(null, CapabilityManager.INSTANCE.registered.get(field.getAnnotation(CapabilityInject.class).value()));
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
@@ -49,10 +52,8 @@ public class StandInHost {
 	public StandInHost(int permissionLevel) {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 		dev.permissionLevel = permissionLevel;
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71439_g = client;
-		minecraft.field_71462_r = null;
-		minecraft.connectedPlayer = dev;
+		Minecraft.func_71410_x().field_71439_g = client;
+		Minecraft.func_71410_x().connectedPlayer = dev;
 	}
 
 	/** "/command" from Dev, "console /command", "press M" or "release M", "tick". */
