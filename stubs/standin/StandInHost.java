@@ -58,7 +58,7 @@ public class StandInHost {
 
 	/** "/command" from Dev, "console /command", "press M" or "release M", "tick". */
 	public void handle(String line) {
-		if (line.contains("/")) {
+		if (line.startsWith("/") || line.startsWith("console /")) {
 			CommandSource source = line.startsWith("console /") ? server.func_195573_aM() : dev.func_195051_bN();
 			try {
 				server.func_195571_aL().func_197054_a().execute(line.substring(line.indexOf('/') + 1), source);
