@@ -11,7 +11,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-// Minecraft stand-in: facing is not modelled
+// Minecraft stand-in
 public class Entity {
 	public World field_70170_p;
 	public int permissionLevel;
@@ -27,11 +27,10 @@ public class Entity {
 		capabilities = event.capabilities;
 	}
 
-	public void func_174811_aO() {}
 	public double func_226277_ct_() { return pos.func_82615_a(); }
 	public double func_226278_cu_() { return pos.func_82617_b(); }
 	public double func_226281_cx_() { return pos.func_82616_c(); }
-	public CommandSource func_195051_bN() { return new CommandSource(this, (ServerWorld) field_70170_p, pos, permissionLevel); }
+	public CommandSource func_195051_bN() { return new CommandSource(this, (ServerWorld) field_70170_p, permissionLevel); }
 	public String toString() { return name; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -24,16 +24,12 @@ public class ShrineCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(LiteralArgumentBuilder.<CommandSource>literal("shrine").requires(s -> s.func_197034_c(4)).executes(arguments -> {
-					ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-					double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-					double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-					double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-					Entity entity = ((CommandSource) arguments.getSource()).func_197022_f();
+					ServerWorld world = arguments.getSource().func_197023_e();
+					Entity entity = arguments.getSource().func_197022_f();
 					// A source with no entity is given this world's fake player, so "entity" in
 					// the map is never null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ShrinetechniqueProcedure.executeProcedure($_dependencies);
