@@ -26,7 +26,7 @@ public class AutoReversalTechniqueOnKeyPressedProcedure {
 		if ((entity.getCapability(JujutsucraftaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsucraftaModVariables.PlayerVariables())).AutoReversal) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				// Syncing inside the same callback means a sync happens only when the value was
 				// actually stored.
 				entity.getCapability(JujutsucraftaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,7 +35,7 @@ public class AutoReversalTechniqueOnKeyPressedProcedure {
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Disable Auto Reversal Technique"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Disable Auto Reversal Technique"), true);
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// Issued through the entity's own command source at level 4. @p picks the player
 				// nearest that entity, and the particles appear 1.6 blocks above that player.
@@ -46,14 +46,14 @@ public class AutoReversalTechniqueOnKeyPressedProcedure {
 		} else if (!(entity.getCapability(JujutsucraftaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsucraftaModVariables.PlayerVariables())).AutoReversal) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JujutsucraftaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AutoReversal = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Enable Auto Reversal Technique"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Enable Auto Reversal Technique"), true);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class AutoReversalTechniqueOnKeyReleasedProcedure {
 		if ((entity.getCapability(JujutsucraftaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsucraftaModVariables.PlayerVariables())).AutoReversal) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(JujutsucraftaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AutoReversal = _setval;
 					capability.syncPlayerVariables(entity);
