@@ -3,7 +3,6 @@ package net.minecraft.entity;
 import java.util.List;
 import net.minecraft.command.CommandSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,7 +15,7 @@ public class Entity {
 	public World field_70170_p;
 	public int permissionLevel;
 	private final String name;
-	private final Vector3d pos = new Vector3d(0, 64, 0);
+	private final double x = 0, y = 64, z = 0;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(World world, String name) {
@@ -27,9 +26,9 @@ public class Entity {
 		capabilities = event.capabilities;
 	}
 
-	public double func_226277_ct_() { return pos.func_82615_a(); }
-	public double func_226278_cu_() { return pos.func_82617_b(); }
-	public double func_226281_cx_() { return pos.func_82616_c(); }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
 	public CommandSource func_195051_bN() { return new CommandSource(this, (ServerWorld) field_70170_p, permissionLevel); }
 	public String toString() { return name; }
 
